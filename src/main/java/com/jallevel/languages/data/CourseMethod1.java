@@ -21,9 +21,9 @@ public class CourseMethod1 {
 			// the first comparison of getGrammarArticleTextForen.
 			return getGrammarArticleTextForen(grammarArticleId);
 		} else if (languageCode.equals("nl")) {
-			// Whatever getGrammarArticleTextFornl returns, including null for an id it lacks, is
-			// passed back unchanged.
-			return getGrammarArticleTextFornl(grammarArticleId);
+			// The Dutch texts stand in GrammarTopicsContent under ids 23 higher (107 to 147). Whatever
+			// it returns, including null for an id it lacks, is passed back unchanged.
+			return GrammarTopicsContent.getGrammarArticleTextFornl(grammarArticleId + 23);
 		} else {
 			// An unsupported language returns null without reading grammarArticleId, so a null id
 			// only fails for the two supported codes. Null here means "no article in this
