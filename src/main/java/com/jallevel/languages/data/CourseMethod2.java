@@ -133,7 +133,7 @@ public class CourseMethod2 {
 		Label label_200030 = util.getLabel("common_questions");
 		label_200030.add(sentence_200030);
 		course.add(sentence_200030);
-		sentence_200030.addTargetTranslation("Wie viel?");
+		sentence_200030.addTargetTranslation("Wie viele?");
 
 		//                                           200032
 		Sentence sentence_200032 = util.newSentence(200032L, util.getLesson(4), true);

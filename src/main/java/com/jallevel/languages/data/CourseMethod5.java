@@ -34,7 +34,7 @@ public class CourseMethod5 {
 		sentenceIt.next().addTutorTranslation("Who?");
 		sentenceIt.next().addTutorTranslation("How?");
 		sentenceIt.next().addTutorTranslation("How much?");
-		sentenceIt.next().addTutorTranslation("How much?");
+		sentenceIt.next().addTutorTranslation("How many?");
 		sentenceIt.next().addTutorTranslation("Is there?");
 		sentenceIt.next().addTutorTranslation("Yes.");
 		sentenceIt.next().addTutorTranslation("No.");
