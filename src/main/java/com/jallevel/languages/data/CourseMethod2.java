@@ -129,7 +129,6 @@ public class CourseMethod2 {
 
 		//                                           200030
 		Sentence sentence_200030 = util.newSentence(200030L, util.getLesson(4), true);
-		// Same text as 200028, matching the repeated tutor texts at this position.
 		Label label_200030 = util.getLabel("common_questions");
 		label_200030.add(sentence_200030);
 		course.add(sentence_200030);
