@@ -13,10 +13,6 @@ public enum Language {
 		this.code = code;
 	}
 
-	public String getCode() {
-		return code;
-	}
-
 	/**
 	 * Returns the language with the given two-letter code, or null when there is none.
 	 */
