@@ -1131,7 +1131,7 @@ public class CourseGenerator {
 		GrammarExercise grammarExercise_300080 = cCUtil.newGrammarExerciseSingle(300080L, "Als", "Als", "Wann", "Wenn", null, 0, true);
 		grammarArticle_144.add(grammarExercise_300080);
 		grammarExercise_300080.addTargetTranslation("Als ich gestern in Savannah war, traf ich meine Freunde.");
-		GrammarExercise grammarExercise_300082 = cCUtil.newGrammarExerciseSingle(300082L, "Wenn", "Wenn", "Wenn", "Als", null, 0, true);
+		GrammarExercise grammarExercise_300082 = cCUtil.newGrammarExerciseSingle(300082L, "Wenn", "Wenn", "Wann", "Als", null, 0, true);
 		grammarArticle_144.add(grammarExercise_300082);
 		grammarExercise_300082.addTargetTranslation("Wenn ich Geburtstag habe, gebe ich eine Party.");
 		GrammarExercise grammarExercise_300084 = cCUtil.newGrammarExerciseSingle(300084L, "wenn", "wenn", "wann", "als", null, 25, true);
