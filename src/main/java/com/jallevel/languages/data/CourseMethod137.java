@@ -311,9 +311,9 @@ public class CourseMethod137 {
 		// Word 41 must be a Verb. Every one of its 40 slots still needs its own next() call even
 		// though most forms repeat, because a skipped call shifts all later forms.
 		w = wordIt.next();
-		w.addTutorTranslation("to sit");
+		w.addTutorTranslation("to put");
 		verbIt = ((Verb)w).getVerbConjugations().iterator();
-		// This verb's word translation is "to sit" while its conjugation forms read "put". The two
+		// This verb's word translation is "to put" and its conjugation forms read "put". The two
 		// are set independently, and the forms have no dependency on the word text.
 		verbIt.next().addTutorTranslation("put");
 		verbIt.next().addTutorTranslation("put");

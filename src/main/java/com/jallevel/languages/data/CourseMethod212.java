@@ -591,11 +591,11 @@ public class CourseMethod212 {
 		    		// afzonderlijk
 		    		word = it.next(); 
 		    		word.addTutorTranslation("apart");
-		    		// zitten
+		    		// plaatsen
 		    		word = it.next(); 
 		    		// Same 40-step conjugation layout as every other verb in this method.
 		    		verb = (Verb)word;
-		    		verb.addTutorTranslation("zitten");
+		    		verb.addTutorTranslation("plaatsen");
 		    		vcit = verb.getVerbConjugations().iterator();
 		    		vc = vcit.next(); // ik
 		    		vc.addTutorTranslation("plaats");
