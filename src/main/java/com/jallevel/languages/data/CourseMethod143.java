@@ -39,64 +39,64 @@ public class CourseMethod143 {
 		wordIt.next().addTutorTranslation("to use");
 		wordIt.next().addTutorTranslation("to realize");
 
-		Word verbToEmbarrass = wordIt.next();
-		verbToEmbarrass.addTutorTranslation("to confuse");
+		Word verbToConfuse = wordIt.next();
+		verbToConfuse.addTutorTranslation("to confuse");
 		// The cast fails with ClassCastException unless the word at this position is a Verb. The
 		// forms below are matched to conjugations only by iteration order, so
 		// getVerbConjugations() must return them in the same fixed order every time. An unordered
 		// collection would scatter the English forms across the wrong slots.
-		Iterator<VerbConjugation> verbToEmbarrassIt = ((Verb) verbToEmbarrass).getVerbConjugations().iterator();
+		Iterator<VerbConjugation> verbToConfuseIt = ((Verb) verbToConfuse).getVerbConjugations().iterator();
 		// Each verb takes 40 forms in this order: blocks of six for present, past, future with
 		// "will" and conditional with "would", then a block of eight, a second block of six, and
 		// finally two single forms (6+6+6+6+8+6+2 = 40). If a verb has more than 40 conjugations,
 		// the extra ones get no tutor translation. If it has fewer, next() throws.
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
 		// Within each block of six the third slot takes the third-person singular form
-		// ("embarrasses"), so the six slots follow a fixed person order. Reordering a block would
+		// ("confuses"), so the six slots follow a fixed person order. Reordering a block would
 		// put that form on the wrong person.
-		verbToEmbarrassIt.next().addTutorTranslation("embarrasses");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("will embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("would embarrass");
+		verbToConfuseIt.next().addTutorTranslation("confuses");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("will confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
+		verbToConfuseIt.next().addTutorTranslation("would confuse");
 		// This block has eight slots, not six, so it cannot be copied from the neighbouring blocks
 		// without adjusting the count.
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrass");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confuse");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
+		verbToConfuseIt.next().addTutorTranslation("confused");
 		// The last two slots are, in order, the -ing form and the past participle. For regular
 		// verbs the participle repeats the past form, while "foreseen" shows it can differ.
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassing");
-		verbToEmbarrassIt.next().addTutorTranslation("embarrassed");
+		verbToConfuseIt.next().addTutorTranslation("confusing");
+		verbToConfuseIt.next().addTutorTranslation("confused");
 
 		wordIt.next().addTutorTranslation("to forgive");
 		wordIt.next().addTutorTranslation("pardon me");

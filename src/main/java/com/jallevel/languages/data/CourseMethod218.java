@@ -61,50 +61,50 @@ public class CourseMethod218 {
         // then 8, then 6, then gerund and past participle. A verb with fewer than 40 conjugations
         // makes next() throw partway through. Any conjugation past the 40th is not touched.
         Iterator<VerbConjugation> verbIt = v.getVerbConjugations().iterator();
-		verbIt.next().addTutorTranslation("beschaam"); // i personal
-		verbIt.next().addTutorTranslation("beschaamt"); // you personal
-		verbIt.next().addTutorTranslation("beschaamt"); // he personal
-		verbIt.next().addTutorTranslation("beschamen"); // we personal 
-		verbIt.next().addTutorTranslation("beschamen"); // you personal
-		verbIt.next().addTutorTranslation("beschamen"); // they personal
-		verbIt.next().addTutorTranslation("beschaamde"); // i personal
-		verbIt.next().addTutorTranslation("beschaamde"); // you personal
-		verbIt.next().addTutorTranslation("beschaamde"); // he personal
-		verbIt.next().addTutorTranslation("beschaamden"); // we personal
-		verbIt.next().addTutorTranslation("beschaamden"); // you personal
-		verbIt.next().addTutorTranslation("beschaamden"); // they personal
-		verbIt.next().addTutorTranslation("zal beschamen"); // i
-		verbIt.next().addTutorTranslation("zult beschamen"); // you
-		verbIt.next().addTutorTranslation("zal beschamen"); // he
-		verbIt.next().addTutorTranslation("zullen beschamen"); // we
-		verbIt.next().addTutorTranslation("zullen beschamen"); // you
-		verbIt.next().addTutorTranslation("zullen beschamen"); // they
-		verbIt.next().addTutorTranslation("zou beschamen"); // i
-		verbIt.next().addTutorTranslation("zou beschamen"); // you
-		verbIt.next().addTutorTranslation("zou beschamen"); // he
-		verbIt.next().addTutorTranslation("zouden beschamen"); // we
-		verbIt.next().addTutorTranslation("zouden beschamen"); // you
-		verbIt.next().addTutorTranslation("zouden beschamen"); // they
+		verbIt.next().addTutorTranslation("verwar"); // i personal
+		verbIt.next().addTutorTranslation("verwart"); // you personal
+		verbIt.next().addTutorTranslation("verwart"); // he personal
+		verbIt.next().addTutorTranslation("verwarren"); // we personal 
+		verbIt.next().addTutorTranslation("verwarren"); // you personal
+		verbIt.next().addTutorTranslation("verwarren"); // they personal
+		verbIt.next().addTutorTranslation("verwarde"); // i personal
+		verbIt.next().addTutorTranslation("verwarde"); // you personal
+		verbIt.next().addTutorTranslation("verwarde"); // he personal
+		verbIt.next().addTutorTranslation("verwarden"); // we personal
+		verbIt.next().addTutorTranslation("verwarden"); // you personal
+		verbIt.next().addTutorTranslation("verwarden"); // they personal
+		verbIt.next().addTutorTranslation("zal verwarren"); // i
+		verbIt.next().addTutorTranslation("zult verwarren"); // you
+		verbIt.next().addTutorTranslation("zal verwarren"); // he
+		verbIt.next().addTutorTranslation("zullen verwarren"); // we
+		verbIt.next().addTutorTranslation("zullen verwarren"); // you
+		verbIt.next().addTutorTranslation("zullen verwarren"); // they
+		verbIt.next().addTutorTranslation("zou verwarren"); // i
+		verbIt.next().addTutorTranslation("zou verwarren"); // you
+		verbIt.next().addTutorTranslation("zou verwarren"); // he
+		verbIt.next().addTutorTranslation("zouden verwarren"); // we
+		verbIt.next().addTutorTranslation("zouden verwarren"); // you
+		verbIt.next().addTutorTranslation("zouden verwarren"); // they
 		// This block has 8 entries, not 6. Keep it at 8, or every later form, including the gerund
 		// and past participle, shifts by one slot.
-		verbIt.next().addTutorTranslation("beschaam");
-		verbIt.next().addTutorTranslation("beschaam");
-		verbIt.next().addTutorTranslation("beschaam");
-		verbIt.next().addTutorTranslation("beschaamt");
-		verbIt.next().addTutorTranslation("beschaam");
-		verbIt.next().addTutorTranslation("beschamen");
-		verbIt.next().addTutorTranslation("beschamen");
-		verbIt.next().addTutorTranslation("beschamen");
-		verbIt.next().addTutorTranslation("beschaamde"); // i personal
-		verbIt.next().addTutorTranslation("beschaamde"); // you personal
-		verbIt.next().addTutorTranslation("beschaamde"); // he personal
-		verbIt.next().addTutorTranslation("beschaamden"); // we personal 
-		verbIt.next().addTutorTranslation("beschaamden"); // you personal
-		verbIt.next().addTutorTranslation("beschaamden");
+		verbIt.next().addTutorTranslation("verwar");
+		verbIt.next().addTutorTranslation("verwar");
+		verbIt.next().addTutorTranslation("verwar");
+		verbIt.next().addTutorTranslation("verwart");
+		verbIt.next().addTutorTranslation("verwar");
+		verbIt.next().addTutorTranslation("verwarren");
+		verbIt.next().addTutorTranslation("verwarren");
+		verbIt.next().addTutorTranslation("verwarren");
+		verbIt.next().addTutorTranslation("verwarde"); // i personal
+		verbIt.next().addTutorTranslation("verwarde"); // you personal
+		verbIt.next().addTutorTranslation("verwarde"); // he personal
+		verbIt.next().addTutorTranslation("verwarden"); // we personal 
+		verbIt.next().addTutorTranslation("verwarden"); // you personal
+		verbIt.next().addTutorTranslation("verwarden");
 		// Slots 39 and 40 only hold the gerund and past participle if exactly 38 calls came before
 		// them.
-		verbIt.next().addTutorTranslation("beschamend"); // gerund
-		verbIt.next().addTutorTranslation("beschaamd"); // past participle
+		verbIt.next().addTutorTranslation("verwarrend"); // gerund
+		verbIt.next().addTutorTranslation("verward"); // past participle
         
 		word=it0.next();
 		word.addTutorTranslation("vergeven"); // to forgive
