@@ -107,7 +107,7 @@ public class CourseMethod144 {
 
 	vc.next().addTutorTranslation("wash");
 	vc.next().addTutorTranslation("wash");
-	vc.next().addTutorTranslation("washs");
+	vc.next().addTutorTranslation("washes");
 	vc.next().addTutorTranslation("wash");
 	vc.next().addTutorTranslation("wash");
 	vc.next().addTutorTranslation("wash");
