@@ -29,7 +29,7 @@ public class CourseMethod157 {
 		wordIt.next().addTutorTranslation("stove");
 		wordIt.next().addTutorTranslation("come in!");
 		wordIt.next().addTutorTranslation("herring");
-		wordIt.next().addTutorTranslation("heroine");
+		wordIt.next().addTutorTranslation("heroin");
 		wordIt.next().addTutorTranslation("gentleman");
 		wordIt.next().addTutorTranslation("barber");
 		wordIt.next().addTutorTranslation("men's room");

@@ -33,7 +33,7 @@ public class CourseMethod232 {
         wordIt.next().addTutorTranslation("kachel"); // stove/tiled stove
         wordIt.next().addTutorTranslation("kom binnen!"); // come in
         wordIt.next().addTutorTranslation("haring"); // herring
-        wordIt.next().addTutorTranslation("heldin"); // heroine
+        wordIt.next().addTutorTranslation("heroïne"); // heroin
         wordIt.next().addTutorTranslation("gentleman"); // gentleman
         wordIt.next().addTutorTranslation("kapper"); // hairdresser
         wordIt.next().addTutorTranslation("herentoilet"); // gents' toilets
