@@ -465,7 +465,7 @@ public class CourseMethod211 {
     		((VerbConjugation)itvc.next()).addTutorTranslation("sliepen");
     		((VerbConjugation)itvc.next()).addTutorTranslation("sliepen");
     		((VerbConjugation)itvc.next()).addTutorTranslation("slapend");
-    		((VerbConjugation)itvc.next()).addTutorTranslation("sliep");
+    		((VerbConjugation)itvc.next()).addTutorTranslation("geslapen");
     		//------------------------------
     		wo = (Word)itw.next();
     		// Verb block whose conjugation strings are multi-word phrases. Each phrase is still
