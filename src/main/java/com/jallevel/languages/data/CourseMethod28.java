@@ -532,8 +532,8 @@ public class CourseMethod28 {
 		word.addTargetTranslation("Schnurrbart");
 		
 		word = courseUtil.addNoun(107740L, "Schnürsenkel");
-		word.setGender(Gender.FEMININE);
-		word.setArticle(courseUtil.getArticle(29L));
+		word.setGender(Gender.MASCULINE);
+		word.setArticle(courseUtil.getArticle(31L));
 		word.setLesson(courseUtil.getLesson(6));
 		course.add(word);
 		
