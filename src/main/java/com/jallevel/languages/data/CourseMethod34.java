@@ -67,8 +67,8 @@ public class CourseMethod34 {
 		word_105766.addTargetTranslation("Betreiber");
 		
 		Noun word_102486 = util.addNoun(102486L, "Betriebsmittel");
-		word_102486.setGender(Gender.FEMININE);
-		word_102486.setArticle(util.getArticle(29L));
+		word_102486.setGender(Gender.NEUTER);
+		word_102486.setArticle(util.getArticle(33L));
 		word_102486.setLesson(util.getLesson(8));				
 		course.add(word_102486);
 		Label label_102486 = util.getLabel("business");
@@ -342,8 +342,8 @@ public class CourseMethod34 {
 		word_105222.addTargetTranslation("Blick");
 		
 		Noun word_101402 = util.addNoun(101402L, "Blinker");
-		word_101402.setGender(Gender.FEMININE);
-		word_101402.setArticle(util.getArticle(29L));
+		word_101402.setGender(Gender.MASCULINE);
+		word_101402.setArticle(util.getArticle(31L));
 		word_101402.setLesson(util.getLesson(7));
 		course.add(word_101402);
 		Label label_101402 = util.getLabel("car");
