@@ -48,8 +48,8 @@ public class CourseMethod38 {
         word_105878.addTargetTranslation("Vergangenheit");
 
         Noun word_103970 = util.addNoun(103970L, "Vergnügen");
-        word_103970.setGender(Gender.FEMININE);
-        word_103970.setArticle(util.getArticle(29L));
+        word_103970.setGender(Gender.NEUTER);
+        word_103970.setArticle(util.getArticle(33L));
         word_103970.setLesson(util.getLesson(10));
         course.add(word_103970);
         Label label_103970 = util.getLabel("4000commonwords");
