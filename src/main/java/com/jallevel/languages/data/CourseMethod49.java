@@ -883,12 +883,12 @@ public class CourseMethod49 {
 		word_104076.add(verbConjugation_104076_13_22);
 		verbConjugation_104076_13_22.addTargetTranslation("erforsche");
 	
-		// Here 2s present is "erforscht", the same string as 3s present, 2m present, 2m imperative
-		// and the past participle.
+		// Here 2s present is "erforschst". 3s present, 2m present, 2m imperative and the past
+		// participle share the string "erforscht".
 		VerbConjugation verbConjugation_104076_13_23 = util.newVerbConjugation(10407602L, util.getTense("present"),
 				util.getPronoun("2s"), word_104076, false);
 		word_104076.add(verbConjugation_104076_13_23);
-		verbConjugation_104076_13_23.addTargetTranslation("erforscht");
+		verbConjugation_104076_13_23.addTargetTranslation("erforschst");
 	
 		VerbConjugation verbConjugation_104076_13_24 = util.newVerbConjugation(10407603L, util.getTense("present"),
 				util.getPronoun("3s"), word_104076, false);
