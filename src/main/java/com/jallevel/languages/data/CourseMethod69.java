@@ -800,8 +800,8 @@ public class CourseMethod69 {
 	
 	/**
 	 * Uses the same 40-form layout and id scheme, with base id 106060. The last argument is true
-	 * on the present "2s" and "3s" forms, on every "past" form, on the "2s" imperative and on the
-	 * past participle.
+	 * on the present "2s" and "3s" forms, on every "past" and "conjunctive past" form, on the "2s"
+	 * imperative and on the past participle.
 	 */
 	private static void addVerbConjugsWord106060(Verb word_106060, ConstructCourseUtil util) {
 		VerbConjugation verbConjugation_106060_13_22 = util.newVerbConjugation(Long.valueOf(10606001), util.getTense("present"), util.getPronoun("1s"), word_106060, false);
@@ -900,24 +900,24 @@ public class CourseMethod69 {
 		VerbConjugation verbConjugation_106060_18_27 = util.newVerbConjugation(Long.valueOf(10606032), util.getTense("conjunctive present"), util.getPronoun("3m"), word_106060, false);
 		word_106060.add(verbConjugation_106060_18_27);
 		verbConjugation_106060_18_27.addTargetTranslation("werfen");
-		VerbConjugation verbConjugation_106060_19_22 = util.newVerbConjugation(Long.valueOf(10606033), util.getTense("conjunctive past"), util.getPronoun("1s"), word_106060, false);
+		VerbConjugation verbConjugation_106060_19_22 = util.newVerbConjugation(Long.valueOf(10606033), util.getTense("conjunctive past"), util.getPronoun("1s"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_22);
-		verbConjugation_106060_19_22.addTargetTranslation("warf");
-		VerbConjugation verbConjugation_106060_19_23 = util.newVerbConjugation(Long.valueOf(10606034), util.getTense("conjunctive past"), util.getPronoun("2s"), word_106060, false);
+		verbConjugation_106060_19_22.addTargetTranslation("würfe");
+		VerbConjugation verbConjugation_106060_19_23 = util.newVerbConjugation(Long.valueOf(10606034), util.getTense("conjunctive past"), util.getPronoun("2s"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_23);
-		verbConjugation_106060_19_23.addTargetTranslation("warfst");
-		VerbConjugation verbConjugation_106060_19_24 = util.newVerbConjugation(Long.valueOf(10606035), util.getTense("conjunctive past"), util.getPronoun("3s"), word_106060, false);
+		verbConjugation_106060_19_23.addTargetTranslation("würfest");
+		VerbConjugation verbConjugation_106060_19_24 = util.newVerbConjugation(Long.valueOf(10606035), util.getTense("conjunctive past"), util.getPronoun("3s"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_24);
-		verbConjugation_106060_19_24.addTargetTranslation("warf");
-		VerbConjugation verbConjugation_106060_19_25 = util.newVerbConjugation(Long.valueOf(10606036), util.getTense("conjunctive past"), util.getPronoun("1m"), word_106060, false);
+		verbConjugation_106060_19_24.addTargetTranslation("würfe");
+		VerbConjugation verbConjugation_106060_19_25 = util.newVerbConjugation(Long.valueOf(10606036), util.getTense("conjunctive past"), util.getPronoun("1m"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_25);
-		verbConjugation_106060_19_25.addTargetTranslation("warfen");
-		VerbConjugation verbConjugation_106060_19_26 = util.newVerbConjugation(Long.valueOf(10606037), util.getTense("conjunctive past"), util.getPronoun("2m"), word_106060, false);
+		verbConjugation_106060_19_25.addTargetTranslation("würfen");
+		VerbConjugation verbConjugation_106060_19_26 = util.newVerbConjugation(Long.valueOf(10606037), util.getTense("conjunctive past"), util.getPronoun("2m"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_26);
-		verbConjugation_106060_19_26.addTargetTranslation("warft");
-		VerbConjugation verbConjugation_106060_19_27 = util.newVerbConjugation(Long.valueOf(10606038), util.getTense("conjunctive past"), util.getPronoun("3m"), word_106060, false);
+		verbConjugation_106060_19_26.addTargetTranslation("würfet");
+		VerbConjugation verbConjugation_106060_19_27 = util.newVerbConjugation(Long.valueOf(10606038), util.getTense("conjunctive past"), util.getPronoun("3m"), word_106060, true);
 		word_106060.add(verbConjugation_106060_19_27);
-		verbConjugation_106060_19_27.addTargetTranslation("warfen");
+		verbConjugation_106060_19_27.addTargetTranslation("würfen");
 		VerbConjugation verbConjugation_106060_20_28 = util.newVerbConjugation(Long.valueOf(10606039), util.getTense("gerund"), util.getPronoun("all"), word_106060, false);
 		word_106060.add(verbConjugation_106060_20_28);
 		verbConjugation_106060_20_28.addTargetTranslation("werfend");
