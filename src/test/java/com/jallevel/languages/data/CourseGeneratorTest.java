@@ -12,6 +12,7 @@ import com.jallevel.languages.model.AbstractSentence;
 import com.jallevel.languages.model.AbstractTranslatedObject;
 import com.jallevel.languages.model.Achievement;
 import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Gender;
 import com.jallevel.languages.model.GrammarArticle;
 import com.jallevel.languages.model.GrammarExercise;
 import com.jallevel.languages.model.Label;
@@ -78,6 +79,9 @@ public class CourseGeneratorTest {
 		assertEquals("majority", wordWithGermanText(course, "Mehrheit").getTutorTranslation());
 		assertEquals("Hello.", course.getSentences().get(0).getTutorTranslation());
 		assertEquals("Where can I get a taxi?", course.getSentences().get(100).getTutorTranslation());
+		assertEquals("heroin", wordWithGermanText(course, "Heroin").getTutorTranslation());
+		assertEquals("believes", conjugation(course, "glauben", 2).getTutorTranslation());
+		assertEquals("confuses", conjugation(course, "verwirren", 2).getTutorTranslation());
 	}
 
 	@Test
@@ -89,6 +93,9 @@ public class CourseGeneratorTest {
 		assertEquals("Uitspraak", course.getGrammarArticles().get(0).getTutorTranslation());
 		assertEquals("meerderheid", wordWithGermanText(course, "Mehrheit").getTutorTranslation());
 		assertEquals("paling", course.getWords().get(0).getTutorTranslation());
+		assertEquals("gegaan", conjugation(course, "gehen", 39).getTutorTranslation());
+		assertEquals("geslapen", conjugation(course, "schlafen", 39).getTutorTranslation());
+		assertEquals("gekozen", conjugation(course, "wählen", 39).getTutorTranslation());
 		assertEquals("Hallo.", course.getSentences().get(0).getTutorTranslation());
 	}
 
@@ -158,7 +165,21 @@ public class CourseGeneratorTest {
 					exercise.getTargetTranslation().startsWith(exercise.getAnswer(), exercise.getAnswerOffset()));
 			assertEquals(exercise.getAnswer(), exercise.getCorrectOption());
 			assertFalse(exercise.getOtherOptions().contains(null));
+			assertFalse(exercise.getTargetTranslation(), exercise.getOtherOptions().contains(exercise.getCorrectOption()));
 		}
+	}
+
+	@Test
+	public void nounsHaveTheirGermanGenderAndVerbsTheirGermanForms() {
+		Course course = CourseGenerator.constructCourse();
+
+		assertSame(Gender.MASCULINE, ((Noun) wordWithGermanText(course, "Schnürsenkel")).getGender());
+		assertSame(Gender.MASCULINE, ((Noun) wordWithGermanText(course, "Blinker")).getGender());
+		assertSame(Gender.NEUTER, ((Noun) wordWithGermanText(course, "Betriebsmittel")).getGender());
+		assertSame(Gender.NEUTER, ((Noun) wordWithGermanText(course, "Vergnügen")).getGender());
+		assertEquals("erforschst", conjugation(course, "erforschen", 1).getTargetTranslation());
+		assertEquals("würfest", conjugation(course, "werfen", 33).getTargetTranslation());
+		assertTrue(conjugation(course, "werfen", 33).isIrregular());
 	}
 
 	private static Course translated(String tutorLanguageCode) {
@@ -209,6 +230,10 @@ public class CourseGeneratorTest {
 			}
 		}
 		throw new AssertionError("no word " + germanText);
+	}
+
+	private static VerbConjugation conjugation(Course course, String germanInfinitive, int slot) {
+		return ((Verb) wordWithGermanText(course, germanInfinitive)).getVerbConjugations().get(slot);
 	}
 
 	private static List<Lesson> lessonsOfLabelsHolding(Course course, Object item) {
