@@ -408,7 +408,7 @@ public class CourseMethod15 {
 		// Country names are created with addWord instead of addNoun. This block therefore sets no
 		// gender and no article and works with a plain Word. The id is cast from int to long here,
 		// whereas noun blocks use a long literal. Both forms yield the same long value.
-		Word word_102346 = util.addWord((long) 102346, "Lettland");
+		Word word_102346 = util.addWord(102346L, "Lettland");
 		word_102346.setLesson(util.getLesson(7));
 		course.add(word_102346);
 		Label label_102346 = util.getLabel("countries");
@@ -435,7 +435,7 @@ public class CourseMethod15 {
 		word_100572.addTargetTranslation("Leute");
 
 		// A plain Word can still carry an image, as here, while "Lettland" above has none.
-		Word word_102348 = util.addWord((long) 102348, "Libanon");
+		Word word_102348 = util.addWord(102348L, "Libanon");
 		word_102348.setLesson(util.getLesson(7));
 		course.add(word_102348);
 		Label label_102348 = util.getLabel("countries");
