@@ -27,19 +27,19 @@ public class CourseMethod136 {
 		
 		// Words without a conjugation block below get only this word-level translation. Any
 		// conjugations such a word has are left untouched here.
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to boast");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to stir");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to burp");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to shake");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to say");
 		// Each verb gets a fresh iterator over its own conjugations, and the block assumes exactly
 		// 40 entries in a fixed slot order. With fewer, next() throws NoSuchElementException
@@ -98,10 +98,10 @@ public class CourseMethod136 {
 
 		// The conjugation iterator above belongs to that verb alone and does not advance wordIt.
 		// This next() therefore moves to the word right after "to say".
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("salty");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to collect");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("gather");
@@ -147,19 +147,19 @@ public class CourseMethod136 {
 		
 		// This is a separate word from "to collect" above and gets only a word-level translation.
 		// The "gather" strings in the previous block belong to "to collect" only.
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to gather");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("gently");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("sarcastic");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("clean");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to suck");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("suck");
@@ -203,19 +203,19 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("sucking");
 		conjugationIt.next().addTutorTranslation("sucked");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to switch");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("shameless");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("sharp");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to look");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to divorce");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("divorce");
@@ -259,7 +259,7 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("divorcing");
 		conjugationIt.next().addTutorTranslation("divorced");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to seem");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("seem");
@@ -303,7 +303,7 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("seeming");
 		conjugationIt.next().addTutorTranslation("seemed");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to fail");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("fail");
@@ -347,7 +347,7 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("failing");
 		conjugationIt.next().addTutorTranslation("failed");
 		
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to joke");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("joke");
@@ -391,16 +391,16 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("joking");
 		conjugationIt.next().addTutorTranslation("joked");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to scrub");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to push");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to shoot");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to sleep");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("sleep");
@@ -444,7 +444,7 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("sleeping");
 		conjugationIt.next().addTutorTranslation("slept");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to beat");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		// Conjugation strings are set independently of the headword translation. This headword
@@ -490,67 +490,67 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("slapping");
 		conjugationIt.next().addTutorTranslation("slapped");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("muddy");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("bad");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("bad weather");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to drag");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to fling");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to close");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to swallow");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to be sleepy");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to taste");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to melt");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("painful");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to forge");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("greasy");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to smuggle");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("dirty");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to snore");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to cut");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to snow");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("quick");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to go faster");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to carve");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("carve");
@@ -594,18 +594,18 @@ public class CourseMethod136 {
 		conjugationIt.next().addTutorTranslation("carving");
 		conjugationIt.next().addTutorTranslation("carved");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("already");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("yet");
 
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("awful");
 
 		// This is the 50th and last word taken from the iterator. Eleven verbs in this method have
 		// blocks, so 11 × 40 = 440 conjugation next() calls are made in total.
-		word = (Word) wordIt.next();
+		word = wordIt.next();
 		word.addTutorTranslation("to write");
 		conjugationIt = ((Verb)word).getVerbConjugations().iterator();
 		conjugationIt.next().addTutorTranslation("write");
