@@ -16,7 +16,7 @@ public class CourseMethod161 {
 	 * than 50 words left it throws NoSuchElementException partway, after the earlier words already
 	 * got their translation.
 	 */
-	static void writeWordsnl0(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl0(Course course, Iterator<Word> wit) {
 		// Position is the mapping: adding, dropping or swapping one line shifts every later
 		// translation onto the wrong word.
 		wit.next().addTutorTranslation("paling");

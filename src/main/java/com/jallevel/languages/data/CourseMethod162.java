@@ -16,7 +16,7 @@ public class CourseMethod162 {
 	 * NoSuchElementException stops it midway with earlier words already updated. A null element
 	 * from the iterator fails the same way on addTutorTranslation.
 	 */
-	static void writeWordsnl100(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl100(Course course, Iterator<Word> wit) {
 		wit.next().addTutorTranslation("type");
 		wit.next().addTutorTranslation("slagader");
 		wit.next().addTutorTranslation("artisjok");

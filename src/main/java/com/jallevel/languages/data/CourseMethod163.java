@@ -16,7 +16,7 @@ public class CourseMethod163 {
 	 * the iterator's order is the only link between them. If fewer than 50 remain, it ends in
 	 * NoSuchElementException after part of the batch is applied.
 	 */
-	static void writeWordsnl1000(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl1000(Course course, Iterator<Word> wit) {
 		wit.next().addTutorTranslation("knoflook");
 		wit.next().addTutorTranslation("bot");
 		wit.next().addTutorTranslation("knop");

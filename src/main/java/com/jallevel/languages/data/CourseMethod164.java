@@ -16,7 +16,7 @@ public class CourseMethod164 {
 	 * next. If fewer than 50 remain, NoSuchElementException is thrown after some words already
 	 * carry their new translation.
 	 */
-	static void writeWordsnl1050(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl1050(Course course, Iterator<Word> wit) {
 		// Order is the mapping: inserting or removing any line moves all following translations
 		// one word off. Keep five calls per marker so the markers stay accurate.
 		wit.next().addTutorTranslation("ziekte");

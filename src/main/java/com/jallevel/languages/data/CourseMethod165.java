@@ -14,7 +14,7 @@ public class CourseMethod165 {
 	 * Makes exactly 50 wit.next() calls, so the iterator must hold at least 50 more words. A
 	 * shortfall throws NoSuchElementException after the earlier calls have already taken effect.
 	 */
-	static void writeWordsnl1100(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl1100(Course course, Iterator<Word> wit) {
 		
 		wit.next().addTutorTranslation("zalm");
 		wit.next().addTutorTranslation("lader");

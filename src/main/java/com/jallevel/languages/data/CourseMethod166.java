@@ -15,7 +15,7 @@ public class CourseMethod166 {
 	 * words must be left; otherwise NoSuchElementException ends it partway, with earlier words
 	 * already changed.
 	 */
-	static void writeWordsnl1150(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl1150(Course course, Iterator<Word> wit) {
 		
 		wit.next().addTutorTranslation("songtekst");
 		wit.next().addTutorTranslation("offerte");

@@ -15,7 +15,7 @@ public class CourseMethod167 {
 	 * which string. With fewer than 50 left, NoSuchElementException interrupts it after part of
 	 * the batch is applied.
 	 */
-	static void writeWordsnl1200(Course courseib, Iterator<Word> wit) {
+	static void writeWordsnl1200(Course course, Iterator<Word> wit) {
 		
 		wit.next().addTutorTranslation("make-up");
 		wit.next().addTutorTranslation("macaroni");
