@@ -96,6 +96,8 @@ public class CourseGeneratorTest {
 		assertEquals("gegaan", conjugation(course, "gehen", 39).getTutorTranslation());
 		assertEquals("geslapen", conjugation(course, "schlafen", 39).getTutorTranslation());
 		assertEquals("gekozen", conjugation(course, "wählen", 39).getTutorTranslation());
+		assertEquals("verwachtte", conjugation(course, "erwarten", 6).getTutorTranslation());
+		assertEquals("gelooft", conjugation(course, "glauben", 2).getTutorTranslation());
 		assertEquals("Hallo.", course.getSentences().get(0).getTutorTranslation());
 	}
 
